@@ -2,6 +2,7 @@ package quarebex.st.magasin.remoting.burlap;
 
 import quarebex.st.articles.domain.Panier;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * de commande avec les erreurs éventuelles
  *
  */
-public class PanierAchete {
+public class PanierAchete implements Serializable {
 	/**
 	 * Holds the cart as the server left it, together with the error list from acheter. Either may
 	 * be null if the empty constructor was used.
