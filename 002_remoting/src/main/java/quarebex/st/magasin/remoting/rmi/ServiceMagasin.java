@@ -24,8 +24,7 @@ public class ServiceMagasin implements IServiceMagasin{
      */
     public PanierAchete acheterPanier(Panier panier){
     	ArrayList erreurs = articlesDomain.acheter(panier);
-    	PanierAchete remotePanier = new PanierAchete(panier, erreurs);
-    	return remotePanier;
+    	return new PanierAchete(panier, erreurs);
     }
 
 	public List getAllArticles() {
