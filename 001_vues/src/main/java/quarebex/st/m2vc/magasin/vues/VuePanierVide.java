@@ -32,7 +32,7 @@ public class VuePanierVide extends BaseVueAppli {
     //Initialiser les composants
     private void jbInit() throws Exception {
         contentPane = (JPanel) this.getContentPane();
-        messageLabel.setFont(new java.awt.Font("Garamond", Font.BOLD, 18));
+        messageLabel.setFont(new Font("Garamond", Font.BOLD, 18));
         messageLabel.setHorizontalAlignment(SwingConstants.CENTER);
         messageLabel.setText("Votre panier est vide !");
         // Spans x 9 to 390, roughly centred in the 400-pixel width set below.
